@@ -115,7 +115,7 @@ class ConfigPlatf @Inject constructor(
     }
 
     override fun getFirmware(): String {
-        return gedi.get().INFO.FirmwareVersionGet()
+        return gedi.get().info.FirmwareVersionGet()
     }
 
     override fun getTerminalIMEI(): String {

@@ -669,24 +669,24 @@ public class PPComp implements IPPCompConstants {
 
 
 
-            String mResponse = String.format("%0$-16s\n", saidaComandoGetInfo.obtemVersaoAplicacaoGerenciadora());
-            mResponse += String.format("%0$-20s\n", saidaComandoGetInfo.obtemFabricantePinpad().trim());
+            String mResponse = String.format("%-16s\n", saidaComandoGetInfo.obtemVersaoAplicacaoGerenciadora());
+            mResponse += String.format("%-20s\n", saidaComandoGetInfo.obtemFabricantePinpad().trim());
 
-            mResponse += String.format("%0$-20s\n", saidaComandoGetInfo.obtemModeloPinpad().trim());
+            mResponse += String.format("%-20s\n", saidaComandoGetInfo.obtemModeloPinpad().trim());
 
-            mResponse += String.format("%0$-20s\n", "");
-            mResponse += String.format("%0$-4s\n", saidaComandoGetInfo.obtemVersaoEspecificacao().trim());
-            mResponse += String.format("%0$-20s\n", saidaComandoGetInfo.obtemVersaoSistemaOperacionalPinpad().trim());
-            mResponse += String.format("%0$-20s\n", mPPComp.PP_GetInfo("02").substring(8, 20));
+            mResponse += String.format("%-20s\n", "");
+            mResponse += String.format("%-4s\n", saidaComandoGetInfo.obtemVersaoEspecificacao().trim());
+            mResponse += String.format("%-20s\n", saidaComandoGetInfo.obtemVersaoSistemaOperacionalPinpad().trim());
+            mResponse += String.format("%-20s\n", mPPComp.PP_GetInfo("02").substring(8, 20));
 
 
             mPPOutput = mPPComp.PP_GetCtlsVersion();
-            mResponse += String.format("%0$-20s\n", mPPOutput.substring(4, 20));
-            mResponse += String.format("%0$-20s\n", mPPOutput.substring(40, 56));
-            mResponse += String.format("%0$-20s\n", mPPOutput.substring(22, 38));
-            mResponse += String.format("%0$-20s\n", mPPOutput.substring(58, 74));
-            mResponse += String.format("%0$-20s\n", mPPOutput.substring(76, 92));
-            mResponse += String.format("%0$-20s\n", mPPOutput.substring(112, 128));
+            mResponse += String.format("%-20s\n", mPPOutput.substring(4, 20));
+            mResponse += String.format("%-20s\n", mPPOutput.substring(40, 56));
+            mResponse += String.format("%-20s\n", mPPOutput.substring(22, 38));
+            mResponse += String.format("%-20s\n", mPPOutput.substring(58, 74));
+            mResponse += String.format("%-20s\n", mPPOutput.substring(76, 92));
+            mResponse += String.format("%-20s\n", mPPOutput.substring(112, 128));
 
             mPPOutput = mResponse;
 

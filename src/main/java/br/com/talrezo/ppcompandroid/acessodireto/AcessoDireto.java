@@ -84,6 +84,7 @@ public class AcessoDireto extends AcessoDiretoPinpad implements RespostaPinpad {
             }
         } catch (Exception e) {
             responseBuffer[responseLenght++] = 21; // NAK
+            setLock(true);
         }
 
         // Returns 0 whatever the outcome.

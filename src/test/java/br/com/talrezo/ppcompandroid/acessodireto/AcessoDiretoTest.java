@@ -1,0 +1,95 @@
+package br.com.talrezo.ppcompandroid.acessodireto;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Build;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import br.com.alvonia.ppcomp.PPCompBase;
+import br.com.talrezo.ppcompandroid.Content;
+
+@RunWith(RobolectricTestRunner.class)
+public class AcessoDiretoTest {
+    private static final int EOT = 4, ACK = 6, NAK = 0x15, CAN = 0x18;
+    private final byte[] buf = new byte[2048];
+    private final List<String> mensagens = new ArrayList<>();
+    private AcessoDireto ad;
+
+    // SYN, body, ETB, CRC-16 CCITT (0x1021, initial 0) of body and ETB
+    private static byte[] quadro(String corpo) {
+        byte[] c = corpo.getBytes(StandardCharsets.US_ASCII);
+        byte[] q = new byte[c.length + 4];
+        q[0] = 0x16;
+        System.arraycopy(c, 0, q, 1, c.length);
+        q[c.length + 1] = 0x17;
+        int crc = 0;
+        for (int i = 1; i < c.length + 2; i++) {
+            crc ^= (q[i] & 0xFF) << 8;
+            for (int j = 0; j < 8; j++) crc = (crc & 0x8000) != 0 ? (crc << 1) ^ 0x1021 : crc << 1;
+        }
+        q[c.length + 2] = (byte) (crc >> 8);
+        q[c.length + 3] = (byte) crc;
+        return q;
+    }
+
+    private static byte[] resposta(int controle, String... corpos) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(controle);
+        for (String c : corpos) {
+            byte[] q = quadro(c);
+            out.write(q, 0, q.length);
+        }
+        return out.toByteArray();
+    }
+
+    private byte[] envia(byte[] q) {
+        ad.enviaComando(q, q.length);
+        return recebe(1000);
+    }
+
+    private byte[] recebe(long timeout) {
+        return Arrays.copyOf(buf, ad.recebeResposta(buf, timeout));
+    }
+
+    @Test
+    public void respondeAosComandosEnquadrados() {
+        Robolectric.setupContentProvider(Content.class);
+        ad = new AcessoDireto((mensagem, tipo) -> mensagens.add(tipo + ":" + mensagem));
+
+        assertArrayEquals(resposta(ACK, "OPN000"), envia(quadro("OPN")));
+        byte[] gin = envia(quadro("GIN00200"));
+        String corpo = new String(gin, 2, gin.length - 5, StandardCharsets.US_ASCII);
+        assertArrayEquals(resposta(ACK, corpo), gin);
+        assertTrue(corpo.startsWith("GIN000080ALVONIA") && corpo.contains(Build.MODEL));
+        assertArrayEquals(resposta(ACK, "DSP000"), envia(quadro("DSP005HELLO")));
+        assertTrue(mensagens.contains("DSP_LIVRE:HELLO"));
+
+        assertArrayEquals(resposta(ACK, "TLI000"), envia(quadro("TLI012012406010001")));
+        assertArrayEquals(resposta(ACK, "TLR000", "TLR000"), envia(quadro("TLR02102008ABCDE011ABCDEFGH")));
+        assertArrayEquals(resposta(ACK, "TLE000"), envia(quadro("TLE")));
+
+        PPCompBase.simulaEvento(null);
+        assertArrayEquals(new byte[]{ACK}, envia(quadro("CKE0041000")));
+        PPCompBase.simulaEvento("21");
+        assertArrayEquals(resposta(ACK, "CKE00000221"), recebe(2000));
+
+        assertArrayEquals(resposta(ACK, "XYZ018"), envia(quadro("XYZ")));
+        assertArrayEquals(new byte[]{EOT}, envia(new byte[]{CAN}));
+        byte[] corrompido = quadro("OPN");
+        corrompido[corrompido.length - 1] ^= 1;
+        assertArrayEquals(new byte[]{NAK}, envia(corrompido));
+        assertEquals(0, ad.recebeResposta(buf, 50));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the device SDK's GEDI_KMS_e_OP enum (GEDI), only the constants the app uses.
+package br.com.alvonia.gedi.enums;
+
+public enum GEDI_KMS_e_OP { ENCRYPT }
