@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @HiltAndroidApp
 class Application
-@Inject constructor() : android.app.Application() {
+@Inject constructor() : Hilt_Application() {
 
     @Inject
     lateinit var configPlatf: ConfigPlatf

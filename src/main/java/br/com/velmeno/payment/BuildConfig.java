@@ -9,4 +9,15 @@ public final class BuildConfig {
   public static final String FLAVOR_empresa = "pg";
   public static final String FLAVOR_modelo = "gpos780";
   public static final String FLAVOR_terminal = "alvonia";
+  public static final boolean IS_ALVONIA_GPOS720 = false;
+  public static final boolean IS_ALVONIA_GPOS760 = false;
+  public static final boolean IS_ALVONIA_GPOS790 = false;
+  public static final boolean IS_QUALITY3 = false;
+  public static final boolean IS_N910 = false;
+  public static final boolean IS_PHONE = false;
+  public static final boolean IS_SUNMI = false;
+  public static final boolean IS_PG = true;
+  public static final boolean IS_AUTOMACAO = false;
+  public static final boolean IS_INTEGRADO = false;
+  public static final boolean IS_C6 = false;
 }

@@ -17,7 +17,7 @@ const val isPG = BuildConfig.IS_PG
 /**
  * True only in debug builds.
  */
-const val isCert = BuildConfig.DEBUG
+val isCert = BuildConfig.DEBUG
 
 const val isAutomacao = BuildConfig.IS_AUTOMACAO
 const val isIntegrado = BuildConfig.IS_INTEGRADO

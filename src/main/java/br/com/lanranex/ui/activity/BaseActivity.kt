@@ -28,7 +28,7 @@ import br.com.velmeno.payment.pwdata.PWINFO
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class BaseActivity() : AppCompatActivity() {
+open class BaseActivity() : Hilt_BaseActivity() {
 
     private val TAG = BaseActivity::class.qualifiedName
     protected val pgwebViewModel: PGWebViewModel by viewModels()

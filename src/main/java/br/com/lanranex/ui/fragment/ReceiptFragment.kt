@@ -96,6 +96,7 @@ class ReceiptFragment : BaseFragment(R.layout.fragment_receipt), CaptureDialogRe
     }
 
     private fun setupPrinterStatusObserver() {
+        printerViewModel.printerStatus.observe(viewLifecycleOwner) { setPrinterStatus(it) }
         if (printerViewModel.hasPrintFunction) {
             // Runs only while resumed. After 1.5 s it shows the printing state.
             lifecycleScope.launchWhenResumed {

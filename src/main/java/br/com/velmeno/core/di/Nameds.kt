@@ -1,5 +1,7 @@
 package br.com.velmeno.core.di
 
+import br.com.velmeno.core.BuildConfig
+
 // FLAVOR
 const val isVerifone = BuildConfig.IS_VERIFONE
 const val isGPOS720 = BuildConfig.IS_ALVONIA_GPOS720
@@ -20,4 +22,4 @@ const val isSunmi: Boolean = BuildConfig.IS_SUNMI
 /**
  * Follows the debug build type.
  */
-const val isCert = BuildConfig.DEBUG
+val isCert = BuildConfig.DEBUG

@@ -1,0 +1,5 @@
+package br.com.lanranex.ui.activity;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

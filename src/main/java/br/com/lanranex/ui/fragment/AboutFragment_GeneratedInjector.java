@@ -1,0 +1,5 @@
+package br.com.lanranex.ui.fragment;
+
+public interface AboutFragment_GeneratedInjector {
+  void injectAboutFragment(AboutFragment aboutFragment);
+}

@@ -1,0 +1,5 @@
+package br.com.lanranex.ui.fragment;
+
+public interface PinpadSimulatorPairingFragment_GeneratedInjector {
+  void injectPinpadSimulatorPairingFragment(PinpadSimulatorPairingFragment pinpadSimulatorPairingFragment);
+}

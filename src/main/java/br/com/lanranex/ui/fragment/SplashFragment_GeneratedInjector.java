@@ -1,0 +1,5 @@
+package br.com.lanranex.ui.fragment;
+
+public interface SplashFragment_GeneratedInjector {
+  void injectSplashFragment(SplashFragment splashFragment);
+}

@@ -1,0 +1,5 @@
+package br.com.lanranex.ui.fragment.selftest;
+
+public interface CtlsReaderFragment_GeneratedInjector {
+  void injectCtlsReaderFragment(CtlsReaderFragment ctlsReaderFragment);
+}

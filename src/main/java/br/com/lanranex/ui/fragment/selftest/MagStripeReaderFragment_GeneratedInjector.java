@@ -1,0 +1,5 @@
+package br.com.lanranex.ui.fragment.selftest;
+
+public interface MagStripeReaderFragment_GeneratedInjector {
+  void injectMagStripeReaderFragment(MagStripeReaderFragment magStripeReaderFragment);
+}

@@ -1,0 +1,5 @@
+package br.com.lanranex.ui.fragment.selftest;
+
+public interface NetworkFragment_GeneratedInjector {
+  void injectNetworkFragment(NetworkFragment networkFragment);
+}

@@ -1,0 +1,5 @@
+package br.com.lanranex.ui.fragment.selftest;
+
+public interface PrinterFragment_GeneratedInjector {
+  void injectPrinterFragment(PrinterFragment printerFragment);
+}

@@ -1,0 +1,3 @@
+package br.com.velmeno.core.interfaces
+
+interface IntegrationInfo

@@ -1,0 +1,3 @@
+package br.com.velmeno.payment.interfaces
+
+interface TransactionOutput
