@@ -2,11 +2,9 @@ package br.com.velmeno.core.di
 
 import br.com.talrezo.pgweblib.entidades.TesteHardwareListener
 import br.com.velmeno.core.domain.HardwareTestListenerImpl
-import br.com.velmeno.core.domain.PGWebDadosApnImpl
 import br.com.velmeno.core.domain.PGWebDadosTelemetriaImpl
 import br.com.velmeno.core.domain.PGWebInteractorImpl
 import br.com.velmeno.core.domain.PGWebReceptorImpl
-import br.com.velmeno.core.interfaces.Apn
 import br.com.velmeno.core.interfaces.PGWebInteractor
 import br.com.velmeno.core.interfaces.Telemetria
 import br.com.velmeno.payment.interfaces.PGWebReceptor
@@ -33,10 +31,6 @@ abstract class PGWebModule {
     @Binds
     @Singleton
     abstract fun bindPGWebDadosTelemetria(impl: PGWebDadosTelemetriaImpl): Telemetria
-
-    @Binds
-    @Singleton
-    abstract fun bindConfigPlatfApn(impl: PGWebDadosApnImpl): Apn
 
     @Binds
     @Singleton

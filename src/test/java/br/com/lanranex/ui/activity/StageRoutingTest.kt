@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,7 @@ class StageRoutingTest {
 
     @Test
     fun eachStageLandsWhereBaseActivityRoutesIt() {
+        ShadowBuild.setRadioVersion("M780-BB-1.0") // the info test screen reads the modem's version
         val own = Personalizacao()
         fun display(type: DisplayType, full: Boolean = false) =
             PGWStage.Display(DisplayMessage("texto", type, allowFullscreen = full, finished = full), own)
