@@ -77,14 +77,23 @@ public class GEDI implements IGEDI {
             } catch (GeneralSecurityException | IllegalArgumentException e) {
                 throw new GediException("KMS: " + e.getMessage());
             }
-            if (data.eKeyType == GEDI_KMS_e_KEYTYPE.DUKPT_TDES) {
-                // 10-byte KSN whose last 21 bits count the operations done with this key.
-                int counter = ksnCounters.merge(slot, 1, Integer::sum);
-                data.abKSN = new byte[10];
-                data.abKSN[7] = (byte) ((counter >> 16) & 0x1F);
-                data.abKSN[8] = (byte) (counter >> 8);
-                data.abKSN[9] = (byte) counter;
-            }
+            if (data.eKeyType == GEDI_KMS_e_KEYTYPE.DUKPT_TDES) data.abKSN = ksn(ksnCounters.merge(slot, 1, Integer::sum));
+        }
+
+        @Override
+        public synchronized byte[] DUKPTKSNGet(int index) throws GediException {
+            String slot = slot(GEDI_KMS_e_KEYTYPE.DUKPT_TDES, GEDI_KMS_e_KEYPURPOSE.DATA, index);
+            if (!keys.containsKey(slot)) throw new GediException("KMS: no key at " + slot);
+            return ksn(ksnCounters.getOrDefault(slot, 0));
+        }
+
+        // 10-byte KSN whose last 21 bits count the operations done with this key.
+        private static byte[] ksn(int counter) {
+            byte[] ksn = new byte[10];
+            ksn[7] = (byte) ((counter >> 16) & 0x1F);
+            ksn[8] = (byte) (counter >> 8);
+            ksn[9] = (byte) counter;
+            return ksn;
         }
 
         private static byte[] des(int op, byte[] key, GEDI_KMS_e_EncMode mode, byte[] iv, byte[] input)

@@ -198,11 +198,24 @@ public abstract class PPCompBase implements IPPCompConstants {
         return hex(d.abOutput) + hex(d.abKSN);
     }
 
-    // The stand-in's KMS reports a KSN only with an operation, and it has no EMV kernel.
-    public String PP_GetDUKPT(String index) throws PPCompException {
-        throw new PPCompException(PPCOMP_NOFUNC);
+    // Input ends with the DUKPT key index(2); direct access sends its 3-digit length before it.
+    // Output: the key's current KSN, in hex.
+    public synchronized String PP_GetDUKPT(String input) throws PPCompException {
+        aberto();
+        int i;
+        try {
+            i = Integer.parseInt(input.substring(input.length() - 2));
+        } catch (RuntimeException e) {
+            throw new PPCompException(PPCOMP_INVPARM);
+        }
+        try {
+            return hex(GEDI.getInstance(mContext).getKMS().DUKPTKSNGet(i));
+        } catch (GediException e) {
+            throw new PPCompException(PPCOMP_ERRPIN);
+        }
     }
 
+    // The stand-in has no EMV kernel.
     public String PP_FinishChip(String result, String script) throws PPCompException {
         throw new PPCompException(PPCOMP_NOFUNC);
     }

@@ -13,4 +13,6 @@ public interface IKMS {
     boolean KeyPresenceTest(GEDI_KMS_e_KEYTYPE type, GEDI_KMS_e_KEYPURPOSE purpose, int index) throws GediException;
 
     void EncryptData(GEDI_KMS_st_Data data) throws GediException;
+
+    byte[] DUKPTKSNGet(int index) throws GediException;
 }

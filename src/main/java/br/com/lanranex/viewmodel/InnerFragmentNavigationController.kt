@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModel
 import br.com.velmeno.core.model.PGWStage
 
 /**
- * Holds the current stage of the inner (admin or value) flow; its fragments observe [stage].
+ * Holds the current stage of the inner (admin or value) flow; its fragments observe [stage], and
+ * the flow is active while one of them does.
  */
 class InnerFragmentNavigationController : ViewModel() {
     private val mutableStage = MutableLiveData<PGWStage>()
     val stage: LiveData<PGWStage> = mutableStage
 
-    var isActive = false
-        private set
+    val isActive: Boolean
+        get() = mutableStage.hasObservers()
 
     operator fun invoke(stage: PGWStage) {
-        isActive = true
         mutableStage.value = stage
     }
 }

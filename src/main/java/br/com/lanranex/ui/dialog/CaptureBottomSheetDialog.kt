@@ -29,6 +29,7 @@ class CaptureBottomSheetDialog : BottomSheetDialogFragment() {
     private var resultListener: CaptureBottomSheetListener? = null
     internal lateinit var input: EditText
     internal lateinit var sendButton: Button
+    internal lateinit var contactsButton: Button
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
@@ -44,11 +45,19 @@ class CaptureBottomSheetDialog : BottomSheetDialogFragment() {
                 dismiss()
             }
         }
+        contactsButton = Button(context).apply {
+            setText(R.string.capture_contacts)
+            setOnClickListener {
+                resultListener?.showContactScreen(REQUEST_CONTACT)
+                dismiss()
+            }
+        }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(TextView(context).apply { setText(args.getInt(ARG_TITLE)) })
             addView(input)
             addView(sendButton)
+            addView(contactsButton)
         }
     }
 
@@ -62,6 +71,8 @@ class CaptureBottomSheetDialog : BottomSheetDialogFragment() {
         private const val ARG_TITLE = "title"
         private const val ARG_INPUT_TYPE = "inputType"
         private const val ARG_MAX_LENGTH = "maxLength"
+        /** The request code of a contact pick asked for by the sheet. */
+        const val REQUEST_CONTACT = 1
 
         /** A mobile number with area code: up to 11 digits. */
         fun phoneNumberCapture() = Capture(R.string.capture_phone_number, InputType.TYPE_CLASS_PHONE, 11)

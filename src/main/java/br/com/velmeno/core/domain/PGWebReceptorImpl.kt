@@ -16,8 +16,9 @@ class PGWebReceptorImpl @Inject constructor() : PGWebReceptor {
     lateinit var testCallChannel: Channel<Int>
 
     private val main = Handler(Looper.getMainLooper())
-    private val _stage = StageLiveData()
-    private val _hardwareTest = MutableLiveData<PGWStage.HardwareTestStage>()
+    private val _stage = StageLiveData<PGWStage>()
+    // A hardware test is handled once an activity opens it; one created later does not reopen it.
+    private val _hardwareTest = StageLiveData<PGWStage.HardwareTestStage>(handledOnDelivery = true)
     override val stage: LiveData<PGWStage> = _stage
     override val hardwareTest: LiveData<PGWStage.HardwareTestStage> = _hardwareTest
 
@@ -37,19 +38,20 @@ class PGWebReceptorImpl @Inject constructor() : PGWebReceptor {
     }
 
     /** Holds the last stage, but does not hand it to observers added after it was handled. */
-    private class StageLiveData : MutableLiveData<PGWStage>() {
-        var handled: PGWStage? = null
+    private class StageLiveData<T : PGWStage>(private val handledOnDelivery: Boolean = false) : MutableLiveData<T>() {
+        var handled: T? = null
 
-        override fun setValue(value: PGWStage?) {
+        override fun setValue(value: T?) {
             handled = null
             super.setValue(value)
         }
 
-        override fun observe(owner: LifecycleOwner, observer: Observer<in PGWStage>) {
+        override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
             // Only the first delivery to a new observer can be the replay of the handled stage.
             var replay = handled
             super.observe(owner) {
                 if (it !== replay) observer.onChanged(it)
+                if (handledOnDelivery) handled = it
                 replay = null
             }
         }

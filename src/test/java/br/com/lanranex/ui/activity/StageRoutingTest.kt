@@ -9,6 +9,7 @@ import android.content.IntentFilter
 import android.os.Looper
 import android.view.Gravity
 import android.view.KeyEvent
+import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -58,6 +59,8 @@ class StageRoutingTest {
     private fun MainActivity.entry(): NavBackStackEntry =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentBackStackEntry!!
     private inline fun <reified T : ViewModel> MainActivity.vm() = ViewModelProvider(this)[T::class.java]
+    private fun MainActivity.shown() = ((supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!.requireView() as TextView).text.toString()
 
     @Test
     fun eachStageLandsWhereBaseActivityRoutesIt() {
@@ -83,7 +86,8 @@ class StageRoutingTest {
                 assertSame(PGWStage.MoreDataMenu, it.vm<InnerFragmentNavigationController>().stage.value) },
             Triple(listOf(pin, PGWStage.Pin("**", 2, "1000")), R.id.value) {
                 assertSame(pin, it.vm<InnerFragmentNavigationController>().stage.value)
-                assertEquals("**" to 2, it.vm<PGWebViewModel>().pinCount.value) },
+                assertEquals("**" to 2, it.vm<PGWebViewModel>().pinCount.value)
+                assertTrue(it.shown().contains("Senha: **")) },
             Triple(listOf(PGWStage.BottomSheet(3)), R.id.bottom_sheet) {
                 assertEquals(3, it.entry().arguments!!.getInt("iRet")) },
             Triple(listOf(PGWStage.SelfTestBottomSheet(2, "msg")), R.id.self_test_bottom_sheet) {},
@@ -92,7 +96,6 @@ class StageRoutingTest {
             Triple(listOf(PGWStage.PrintReports), R.id.reports) {
                 val drawer = it.findViewById<DrawerLayout>(R.id.drawer_layout)
                 assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawer.getDrawerLockMode(Gravity.START)) },
-            // hardware tests last: the receptor keeps the last one for later observers
             Triple(listOf(PGWStage.HardwareTestStage(1, "")), R.id.dest_printer) {},
             Triple(listOf(PGWStage.HardwareTestStage(8, ""), PGWStage.HardwareTestStage(99, "")), R.id.dest_info) {},
         )
@@ -102,6 +105,25 @@ class StageRoutingTest {
             assertEquals("$stages", destination, activity.entry().destination.id)
             check(activity)
         }
+    }
+
+    @Test
+    fun eachFlowAndHardwareTestOpensOnce() {
+        val activity = start()
+        val insert = PGWStage.Display(DisplayMessage("Insira o cartão", DisplayType.INSERT), null)
+        // the inner flow ends when its screen is left, so a second flow opens its screen again
+        for ((stage, destination) in listOf(PGWStage.MoreDataMenu to R.id.adm, insert to R.id.value)) {
+            repeat(2) {
+                send(stage)
+                assertEquals(destination, activity.entry().destination.id)
+                assertTrue(activity.shown().contains("$stage"))
+                send(PGWStage.Home)
+                assertEquals(R.id.home, activity.entry().destination.id)
+            }
+        }
+        send(PGWStage.HardwareTestStage(1, ""))
+        assertEquals(R.id.dest_printer, activity.entry().destination.id)
+        assertEquals(R.id.home, start().entry().destination.id)
     }
 
     @Test

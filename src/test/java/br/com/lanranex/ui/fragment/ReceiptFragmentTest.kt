@@ -1,7 +1,11 @@
 package br.com.lanranex.ui.fragment
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +132,37 @@ class ReceiptFragmentTest {
         assertEquals("11987654321", ViewModelProvider(activity)[PGWebViewModel::class.java].receivers["CLIST"])
         assertEquals(R.id.confirm_number_fragment, destination)
         assertEquals("11987654321", navHost.childFragmentManager.primaryNavigationFragment!!
+            .requireView().findViewById<TextView>(R.id.confirm_number).text.toString())
+    }
+
+    @Test
+    fun gposMiniPicksTheNumberFromContacts() {
+        ShadowBuild.setModel("GPOS Mini")
+        val fragment = openReceipt(sale, "VIA CLIENTE")
+        fun pick(resultCode: Int, picked: Intent?) {
+            FragmentReceiptBinding.bind(fragment.requireView()).btnSendReceipt.performClick()
+            looper.idle()
+            (fragment.childFragmentManager.findFragmentByTag(CaptureBottomSheetDialog.TAG) as CaptureBottomSheetDialog)
+                .contactsButton.performClick()
+            looper.idle()
+            val request = shadowOf(activity).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_PICK, request.action)
+            assertEquals(Phone.CONTENT_URI, request.data)
+            shadowOf(activity).receiveResult(request, resultCode, picked)
+            looper.idle()
+        }
+        pick(Activity.RESULT_CANCELED, null)
+        assertEquals(R.id.receipt, destination)
+
+        val row = Uri.withAppendedPath(Phone.CONTENT_URI, "7")
+        shadowOf(activity.contentResolver).setCursor(row, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getString(columnIndex: Int) = "11912345678"
+            override fun close() {}
+        })
+        pick(Activity.RESULT_OK, Intent().setData(row))
+        assertEquals(R.id.confirm_number_fragment, destination)
+        assertEquals("11912345678", navHost.childFragmentManager.primaryNavigationFragment!!
             .requireView().findViewById<TextView>(R.id.confirm_number).text.toString())
     }
 }
