@@ -56,11 +56,10 @@ class StageRoutingTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun send(vararg stages: PGWStage) = stages.forEach { receptor.sendStage(it); idle() }
-    private fun MainActivity.entry(): NavBackStackEntry =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentBackStackEntry!!
+    private fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private fun MainActivity.entry(): NavBackStackEntry = navHost().navController.currentBackStackEntry!!
     private inline fun <reified T : ViewModel> MainActivity.vm() = ViewModelProvider(this)[T::class.java]
-    private fun MainActivity.shown() = ((supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!.requireView() as TextView).text.toString()
+    private fun MainActivity.shown() = (navHost().childFragmentManager.primaryNavigationFragment!!.requireView() as TextView).text.toString()
 
     @Test
     fun eachStageLandsWhereBaseActivityRoutesIt() {
