@@ -198,13 +198,12 @@ public abstract class PPCompBase implements IPPCompConstants {
         return hex(d.abOutput) + hex(d.abKSN);
     }
 
-    // Input ends with the DUKPT key index(2); direct access sends its 3-digit length before it.
-    // Output: the key's current KSN, in hex.
+    // Input: the DUKPT key index(2). Output: the key's current KSN, in hex.
     public synchronized String PP_GetDUKPT(String input) throws PPCompException {
         aberto();
         int i;
         try {
-            i = Integer.parseInt(input.substring(input.length() - 2));
+            i = Integer.parseInt(input.substring(0, 2));
         } catch (RuntimeException e) {
             throw new PPCompException(PPCOMP_INVPARM);
         }

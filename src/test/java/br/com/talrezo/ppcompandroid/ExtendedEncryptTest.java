@@ -67,8 +67,8 @@ public class ExtendedEncryptTest {
         assertEquals(0, pp.PP_Open_POS());
         assertEquals(0, pp.PP_EncryptBufferEx_POS(cabecalho("07") + DATA));
         String ksn = pp.retOutmsg(0).substring(0, 20);
-        assertEquals(0, pp.PP_GetDUKPT_POS("00207")); // as direct access sends it: length, then index
+        assertEquals(0, pp.PP_GetDUKPT_POS("07"));
         assertEquals(ksn, pp.retOutmsg(0));
-        assertEquals(42, pp.PP_GetDUKPT_POS("00208"));
+        assertEquals(42, pp.PP_GetDUKPT_POS("08"));
     }
 }

@@ -22,6 +22,7 @@ public class Generic {
 
     public void execute(String entrada) {
         ppComp.setOutmsg(null);
+        String dados = GenericBlocante.semTamanho(entrada);
         int ret;
         switch (comando) {
             case OPEN: ret = ppComp.PP_Open_POS(); break;
@@ -29,16 +30,16 @@ public class Generic {
             case DISPLAY_CMD: ret = ppComp.PP_Display_POS(entrada); break;
             case GET_INFO: ret = ppComp.PP_GetInfo_POS(entrada); break;
             case GET_TERMINAL_INFO: ret = ppComp.PP_GetTerminalInfo_POS(); break;
-            case GET_DUKPT: ret = ppComp.PP_GetDUKPT_POS(entrada); break;
-            case GET_TIME_STAMP: ret = ppComp.PP_GetTimeStamp_POS(entrada); break;
-            case TABLE_LOAD_INIT: ret = ppComp.PP_TableLoadInit_POS(entrada); break;
+            case GET_DUKPT: ret = ppComp.PP_GetDUKPT_POS(dados); break;
+            case GET_TIME_STAMP: ret = ppComp.PP_GetTimeStamp_POS(dados); break;
+            case TABLE_LOAD_INIT: ret = ppComp.PP_TableLoadInit_POS(dados); break;
             case TABLE_LOAD_REC: ret = ppComp.PP_TableLoadRec_POS(entrada); break;
             case TABLE_LOAD_END: ret = ppComp.PP_TableLoadEnd_POS(); break;
-            case ENCRYPT_BUFFER: ret = ppComp.PP_EncryptBuffer_POS(entrada); break;
-            case ENCRYPT_BUFFER_EX_108: ret = ppComp.PP_EncryptBufferEx_POS(entrada); break;
-            case CHANGE_PARAMETER: ret = ppComp.PP_ChangeParameter_POS(entrada); break;
+            case ENCRYPT_BUFFER: ret = ppComp.PP_EncryptBuffer_POS(dados); break;
+            case ENCRYPT_BUFFER_EX_108: ret = ppComp.PP_EncryptBufferEx_POS(dados); break;
+            case CHANGE_PARAMETER: ret = ppComp.PP_ChangeParameter_POS(dados); break;
             case FINISH_CHIP:
-                String[] b = GenericBlocante.blocos(entrada, 2);
+                String[] b = GenericBlocante.blocos(dados, 2);
                 ret = ppComp.PP_FinishChip_POS(b[0], b[1]);
                 break;
             default: ret = IPPCompConstants.PPCOMP_NOFUNC; break;

@@ -21,6 +21,7 @@ public class GenericBlocante {
     }
 
     public int inicia(String entrada) {
+        entrada = semTamanho(entrada);
         switch (comando) {
             case GET_PIN: return ppComp.PP_StartGetPIN_POS(entrada);
             case GET_CARD: return ppComp.PP_StartGetCard_POS(entrada);
@@ -46,6 +47,11 @@ public class GenericBlocante {
             case GO_ON_CHIP: return ppComp.PP_GoOnChip_POS();
             default: return IPPCompConstants.PPCOMP_NOFUNC;
         }
+    }
+
+    // Os dados do quadro comecam pelo seu tamanho em 3 digitos, que o PPComp nao recebe; menos que isso fica como esta.
+    static String semTamanho(String entrada) {
+        return entrada == null || entrada.length() < 3 ? entrada : entrada.substring(3);
     }
 
     // Separa n blocos, cada um prefixado pelo seu tamanho em 3 digitos; os que faltam ficam vazios.
