@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,10 +85,14 @@ public class AcessoDiretoTest {
         GEDI.getInstance(null).getKMS().SaveKey(key);
     }
 
-    @Test
-    public void passaAoPPCompOsDadosSemOCampoDeTamanho() throws Exception {
+    @Before
+    public void abre() {
         Robolectric.setupContentProvider(Content.class);
         ad = new AcessoDireto((mensagem, tipo) -> mensagens.add(tipo + ":" + mensagem));
+    }
+
+    @Test
+    public void passaAoPPCompOsDadosSemOCampoDeTamanho() throws Exception {
         guardaChave(GEDI_KMS_e_KEYTYPE.DUKPT_TDES, 3);
         guardaChave(GEDI_KMS_e_KEYTYPE.TDES, 22);
         PPComp pp = new PPComp(RuntimeEnvironment.getApplication());
@@ -114,12 +119,9 @@ public class AcessoDiretoTest {
 
     @Test
     public void respondeAosComandosEnquadrados() {
-        Robolectric.setupContentProvider(Content.class);
-        ad = new AcessoDireto((mensagem, tipo) -> mensagens.add(tipo + ":" + mensagem));
-
         assertArrayEquals(resposta(ACK, "OPN000"), envia(quadro("OPN")));
         byte[] gin = envia(quadro("GIN00200"));
-        String corpo = new String(gin, 2, gin.length - 5, StandardCharsets.US_ASCII);
+        String corpo = corpo(gin);
         assertArrayEquals(resposta(ACK, corpo), gin);
         assertTrue(corpo.startsWith("GIN000080ALVONIA") && corpo.contains(Build.MODEL));
         assertArrayEquals(resposta(ACK, "DSP000"), envia(quadro("DSP005HELLO")));
