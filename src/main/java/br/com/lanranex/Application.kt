@@ -50,7 +50,7 @@ class Application
 
     override fun onCreate() {
         super.onCreate()
-        isDeviceRooted()
+        if (isDeviceRooted()) createNotificationRoot()
         pgwebSetup()    //configuração da pgweb
 
         confirmationReceiver = ConfirmationReceiver(applicationContext)
@@ -67,8 +67,10 @@ class Application
         }
 
         //Telemetria
+        val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { t, e ->
             telemetria.appException++               //captura o erro de app, aumentando a variavel
+            defaultHandler?.uncaughtException(t, e)
         }
 
         //Coleta de logs do app
@@ -87,8 +89,8 @@ class Application
     fun pgwebSetup() {
         cardEventListener.setPgwInfoApp(
             PGWInfoApp(
-                nomeSoftwareHouse = appConfig.getName(),
-                nomeAplicacao = appConfig.getCompany(),
+                nomeSoftwareHouse = appConfig.getCompany(),
+                nomeAplicacao = appConfig.getName(),
                 versaoAplicacao = appConfig.getVersion(),
                 tipoAplicacao = appConfig.getCapacity()
             )

@@ -51,7 +51,7 @@ class ConfigPlatf @Inject constructor(
             apnContentValues.put("name", "C6Pay")
             apnContentValues.put(
                 "mcc",
-                if (!imsi.isNullOrEmpty()) imsi.dropLast(2) else ""
+                if (!imsi.isNullOrEmpty()) imsi.take(3) else ""
             )
             apnContentValues.put("mnc", if (!imsi.isNullOrEmpty()) imsi.drop(3) else "")
             apnContentValues.put("numeric", imsi)
@@ -105,7 +105,7 @@ class ConfigPlatf @Inject constructor(
         for (apnList in gandi.get().ApnListGet()) {
             if (apnList["name"] == "C6Pay" &&
                 apnList["apn"] == apnEnviada &&
-                apnList["mcc"] == imsi?.dropLast(2) &&
+                apnList["mcc"] == imsi?.take(3) &&
                 apnList["mnc"] == imsi?.drop(3)
             ) {
                 return apnList

@@ -1,5 +1,6 @@
 package br.com.lanranex
 
+import android.app.NotificationManager
 import androidx.navigation.fragment.NavHostFragment
 import br.com.lanranex.ui.activity.MainActivity
 import br.com.talrezo.pgweblib.implementacao.persistencia.logs.CrashLogger
@@ -9,6 +10,7 @@ import br.com.velmeno.payment.domain.TransactionOutputImpl
 import br.com.velmeno.payment.model.PGWInfoApp
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -27,7 +30,7 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication() as Application
         val config = app.appConfig
         assertEquals(
-            PGWInfoApp(config.name, config.company, config.version, config.capacity),
+            PGWInfoApp(config.company, config.name, config.version, config.capacity),
             (app.cardEventListener as CardEventListenerImpl).infoApp
         )
 
@@ -50,5 +53,18 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.home, navHost.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun rootIsNotifiedAndCrashesGoOnToTheSystemHandler() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        ShadowBuild.setTags("test-keys")
+        app.onCreate()
+        assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1))
+
+        Thread { throw IllegalStateException("falha no teste") }.apply { start(); join() }
+        assertEquals("falha no teste", crashes.single().message)
     }
 }

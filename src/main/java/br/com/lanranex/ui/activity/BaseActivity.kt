@@ -2,6 +2,7 @@ package br.com.lanranex.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import android.widget.Toast
@@ -89,7 +90,7 @@ open class BaseActivity() : Hilt_BaseActivity() {
                             startActivity(it)
                         }
                         pgwebViewModel.clean()
-                        intent.extras?.clear()
+                        intent.replaceExtras(Bundle())
                     }
                 }
                 pgwStage is PGWStage.BottomSheet -> {
@@ -310,12 +311,12 @@ open class BaseActivity() : Hilt_BaseActivity() {
                 pgwebViewModel.integrationTransaction(it.amount, it.personalizacao)
             }
 
-            integrationViewModel.actionStage.observe(this, actionStageHandler())
+            integrationViewModel.actionStage.observe(this, actionStageHandler)
         }
 
     }
 
-    private fun actionStageHandler() = Observer<TransactionData> { }
+    private val actionStageHandler = Observer<TransactionData> { }
 
     protected fun observerIntegrationOld() {
         // Cleared before observing, so a result left from an earlier transaction is not replayed

@@ -15,6 +15,6 @@ data class PGWInfoApp(
          * parameter types would clash with the primary one on the JVM.
          */
         operator fun invoke(nome: String, razaoSocial: String, versaoApp: String, capacidadeEntradaSaida: String) =
-            PGWInfoApp(nome, razaoSocial, versaoApp, capacidadeEntradaSaida)
+            PGWInfoApp(razaoSocial, nome, versaoApp, capacidadeEntradaSaida)
     }
 }
