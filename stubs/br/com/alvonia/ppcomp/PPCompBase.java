@@ -69,7 +69,7 @@ public abstract class PPCompBase implements IPPCompConstants {
     public abstract void PP_SetKbd(Button FN, Button CANCEL, Button CORRIGE, Button ENTER,
                                    Button VERDE, Button AMARELO, Button AZUL, Button BRANCO,
                                    Button F1, Button F2, Button F3, Button F4,
-                                   Button ZERO, Activity activity);
+                                   Button ZERO, Activity activity) throws PPCompException;
 
     public void PP_SetDspCallbacks(IPPCompDSPCallbacks callbacks) {
         dsp = callbacks;

@@ -70,15 +70,16 @@ public class PPComp extends PPCompBase {
   public void PP_SetKbd(Button FN, Button CANCEL, Button CORRIGE, Button ENTER,
                         Button VERDE, Button AMARELO, Button AZUL, Button BRANCO,
                         Button F1, Button F2, Button F3, Button F4,
-                        Button ZERO, Activity activity) {
+                        Button ZERO, Activity activity) throws PPCompException {
     logger.a("PP_SetKbd()");
     try {
       // Argument order differs from this method's parameters, with F2 first. Any exception,
-      // including one from a null gedi, is only printed.
+      // including one from a null gedi, is reported as an internal error.
       GEDI_KBD_st_Info info = new GEDI_KBD_st_Info(F2, FN, CANCEL, CORRIGE, ENTER, VERDE, AMARELO, AZUL, BRANCO, F1, F3, ZERO, F4, activity);
       this.gedi.getKBD().Set(info);
     } catch (Exception e) {
       e.printStackTrace();
+      throw new PPCompException(PPCOMP_INTERR);
     }
   }
 

@@ -58,7 +58,7 @@ public class ExtendedEncrypt {
                 return 11;
         }
 
-        if (data.length() % 8 > 0)
+        if (data.length() % 16 > 0)
             return 11;
 
         if (data.length() > 512)
@@ -67,7 +67,7 @@ public class ExtendedEncrypt {
         if (method.length() != 2)
             return 11;
 
-        if (keyIdx.length() != 2)
+        if (!keyIdx.matches("[0-9]{2}"))
             return 11;
 
         if (ivCbc.length() != 16)

@@ -694,6 +694,7 @@ public class PPComp implements IPPCompConstants {
             next = 0;
         } catch (PPCompException ex) {
             ex.printStackTrace();
+            next = ex.getErrorCode();
         }
 
         return next;

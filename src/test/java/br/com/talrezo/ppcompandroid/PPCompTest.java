@@ -21,6 +21,7 @@ public class PPCompTest {
     public void adaptaOPinpad() {
         PPComp pp = new PPComp(RuntimeEnvironment.getApplication());
         assertEquals(IPPCompConstants.PPCOMP_NOTOPEN, pp.PP_Display_POS("OLA"));
+        assertEquals(IPPCompConstants.PPCOMP_NOTOPEN, pp.PP_GetTerminalInfo_POS());
         assertEquals(0, pp.PP_Open_POS());
         assertEquals(IPPCompConstants.PPCOMP_ALREADYOPEN, pp.PP_Open_POS());
         assertEquals(0, pp.PP_GetInfo_POS("00"));

@@ -96,14 +96,18 @@ public class AcessoDireto extends AcessoDiretoPinpad implements RespostaPinpad {
 
         long initialTime = System.currentTimeMillis();
         // Busy-polls with no sleep. As a do-while, it checks once even when timeOut is zero or
-        // negative. At most byteBuffer.length bytes are copied and the rest is dropped.
+        // negative. At most byteBuffer.length bytes are copied and the rest is dropped; what was
+        // read is not returned again.
         do {
             // Aguarda a resposta até o tempo limite
-            if (checkLock()) {
-                int tamanho = Math.min(responseLenght, byteBuffer.length);
-                System.arraycopy(responseBuffer, 0, byteBuffer, 0, tamanho);
-                setLock(false);
-                return tamanho;
+            synchronized (this) {
+                if (checkLock()) {
+                    int tamanho = Math.min(responseLenght, byteBuffer.length);
+                    System.arraycopy(responseBuffer, 0, byteBuffer, 0, tamanho);
+                    responseLenght = 0;
+                    setLock(false);
+                    return tamanho;
+                }
             }
 
         } while ((System.currentTimeMillis() - initialTime) < timeOut);
@@ -111,16 +115,18 @@ public class AcessoDireto extends AcessoDiretoPinpad implements RespostaPinpad {
         // On timeout, zero-fills the caller's buffer and drops any pending reply.
         byte[] resposta = new byte[2048];
         System.arraycopy(resposta, 0, byteBuffer, 0, Math.min(resposta.length, byteBuffer.length));
-        responseBuffer = new byte[2048];
-        responseLenght = 0;
+        synchronized (this) {
+            responseBuffer = new byte[2048];
+            responseLenght = 0;
+        }
         return 0;
     }
 
 
 
     /**
-     * Synchronized so the flag set on task threads is visible to the polling thread. Only the flag
-     * is guarded this way.
+     * Synchronized so the flag set on task threads is visible to the polling thread. The buffer and
+     * its length are guarded by the same lock where the reply is appended and read.
      */
     public synchronized void setLock(boolean isReady) {
         this.isResponseReady = isReady;
@@ -151,17 +157,19 @@ public class AcessoDireto extends AcessoDiretoPinpad implements RespostaPinpad {
 
         byte[] bytes = mProtocolo.montaComandoResposta(comandos, buffer, codigoRetorno);
 
-        if (bytes != null && bytes.length > 0) {
-            // Grows the buffer only when needed, to exactly the size required.
-            if (responseLenght + bytes.length > responseBuffer.length) {
-                responseBuffer = Arrays.copyOf(responseBuffer, responseLenght + bytes.length);
+        synchronized (this) {
+            if (bytes != null && bytes.length > 0) {
+                // Grows the buffer only when needed, to exactly the size required.
+                if (responseLenght + bytes.length > responseBuffer.length) {
+                    responseBuffer = Arrays.copyOf(responseBuffer, responseLenght + bytes.length);
+                }
+                System.arraycopy(bytes, 0, responseBuffer, responseLenght, bytes.length);
+                responseLenght += bytes.length;
             }
-            System.arraycopy(bytes, 0, responseBuffer, responseLenght, bytes.length);
-            responseLenght += bytes.length;
+            // Set even when nothing was appended, so the reader gets whatever is buffered, such as
+            // a lone ACK.
+            setLock(true);
         }
-        // Set even when nothing was appended, so the reader gets whatever is buffered, such as a
-        // lone ACK.
-        setLock(true);
     }
 
 }

@@ -114,7 +114,7 @@ public class AcessoDiretoTest {
         for (int i = 0; i < 40 && mensagens.isEmpty(); i++) Thread.sleep(50);
         assertEquals(Arrays.asList("DSP_LIVRE:RETIRE O CARTAO"), mensagens);
         PPCompBase.simulaCartao(null);
-        assertArrayEquals(resposta(ACK, "RMC000"), recebe(2000));
+        assertArrayEquals(quadro("RMC000"), recebe(2000));
     }
 
     @Test
@@ -134,7 +134,7 @@ public class AcessoDiretoTest {
         PPCompBase.simulaEvento(null);
         assertArrayEquals(new byte[]{ACK}, envia(quadro("CKE0041000")));
         PPCompBase.simulaEvento("21");
-        assertArrayEquals(resposta(ACK, "CKE00000221"), recebe(2000));
+        assertArrayEquals(quadro("CKE00000221"), recebe(2000));
 
         assertArrayEquals(resposta(ACK, "XYZ018"), envia(quadro("XYZ")));
         assertArrayEquals(new byte[]{EOT}, envia(new byte[]{CAN}));
