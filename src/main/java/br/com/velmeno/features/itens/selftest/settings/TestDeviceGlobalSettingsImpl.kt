@@ -81,9 +81,10 @@ class TestDeviceGlobalSettingsImpl @Inject constructor(
     @SuppressLint("HardwareIds", "Info", "MissingPermission")
     override fun getIMSI(): String {
         // This is returned when there is no active subscription, or when READ_PHONE_STATE is not
-        // granted before Q.
+        // granted.
         var simSerialNumber = context.getString(R.string.nao_aplicavel)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(context,
+                Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             val subscriptionManager =
                 context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager
             val activeSubscriptionInfoList = subscriptionManager.activeSubscriptionInfoList

@@ -1,5 +1,7 @@
 package br.com.velmeno.features.itens.selftest.settings
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
 import android.os.Build
 import android.telephony.SubscriptionManager
@@ -71,6 +73,11 @@ class TestDeviceGlobalSettingsImplTest {
             SubscriptionInfoBuilder.newBuilder().setId(1).setMcc("724").setMnc("10").buildSubscriptionInfo(),
             SubscriptionInfoBuilder.newBuilder().setId(2).setMcc("310").setMnc("260").buildSubscriptionInfo()
         )
+        // Without READ_PHONE_STATE the subscriptions can't be read.
+        subscriptions.setReadPhoneStatePermission(false)
+        assertEquals(notApplicable, settings.getIMSI())
+        subscriptions.setReadPhoneStatePermission(true)
+        shadowOf(context as Application).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         assertEquals("72410", settings.getIMSI())
     }
 }
