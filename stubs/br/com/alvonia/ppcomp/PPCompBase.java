@@ -24,7 +24,7 @@ import java.util.List;
 
 public abstract class PPCompBase implements IPPCompConstants {
     public static class Logger {
-        public void a(String message) {
+        public void debug(String message) {
             Log.d("PPComp", message);
         }
     }

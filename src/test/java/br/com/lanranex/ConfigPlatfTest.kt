@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import br.com.alvonia.gandi.Gandi
-import br.com.alvonia.gandi.b_2
+import br.com.alvonia.gandi.GandiImpl
 import br.com.alvonia.gedi.GEDI
 import javax.inject.Provider
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class ConfigPlatfTest {
         assertEquals(-1, config.getApnCorrect())
 
         // A device whose own APN list already holds C6Pay (not in use): insertApn switches to it.
-        val device = object : b_2(app) {
+        val device = object : GandiImpl(app) {
             override fun ApnRestore() {
                 super.ApnRestore()
                 ApnSet(ContentValues().apply {

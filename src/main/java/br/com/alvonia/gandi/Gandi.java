@@ -14,7 +14,7 @@ public class Gandi {
         if (instance == null) {
             // Only the application context is kept, so the cached instance never holds on to an
             // Activity.
-            instance = new b_2(context.getApplicationContext());
+            instance = new GandiImpl(context.getApplicationContext());
         }
 
         return instance;

@@ -1,9 +1,5 @@
 package br.com.alvonia.ppcomp;
 
-import a.a.a.b.b_2;
-import a.a.a.b.c_2;
-import a.a.a.b.d_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Button;
@@ -22,7 +18,7 @@ public class PPComp extends PPCompBase {
    */
   public PPComp(Context context) {
     mContext = context;
-    this.mInitializeThread = new b_2(this);
+    this.mInitializeThread = new InitializeThread(this);
     this.mInitializeThread.start();
   }
 
@@ -58,12 +54,12 @@ public class PPComp extends PPCompBase {
   @Override
   public void PP_SelectLanguage(final LANGUAGE language) {
     // Runs on a new thread and returns before the language is applied.
-    new c_2(this, language).start();
+    new SelectLanguageThread(this, language).start();
   }
 
   @Override
   public void PP_SetGPinTout(int tout) throws PPCompException {
-    new d_2(this, tout).start();
+    new SetPinTimeoutThread(this, tout).start();
   }
 
   @Override
@@ -71,7 +67,7 @@ public class PPComp extends PPCompBase {
                         Button VERDE, Button AMARELO, Button AZUL, Button BRANCO,
                         Button F1, Button F2, Button F3, Button F4,
                         Button ZERO, Activity activity) throws PPCompException {
-    logger.a("PP_SetKbd()");
+    logger.debug("PP_SetKbd()");
     try {
       // Argument order differs from this method's parameters, with F2 first. Any exception,
       // including one from a null gedi, is reported as an internal error.

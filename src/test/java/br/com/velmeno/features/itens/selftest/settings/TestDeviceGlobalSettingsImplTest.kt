@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Build
 import android.telephony.SubscriptionManager
 import br.com.alvonia.gandi.Gandi
-import br.com.alvonia.gandi.b_2
+import br.com.alvonia.gandi.GandiImpl
 import br.com.alvonia.gandi.enums.NAVIGATION_BUTTON
 import br.com.alvonia.gedi.GEDI
 import br.com.alvonia.gedi.enums.GEDI_INFO_e_Module
@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 class TestDeviceGlobalSettingsImplTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val gedi = GEDI.getInstance(context)
-    private val gandi = Gandi.getInstance(context) as b_2
+    private val gandi = Gandi.getInstance(context) as GandiImpl
     private val settings = TestDeviceGlobalSettingsImpl(context).also {
         it.gedi = Provider { gedi }
         it.gandi = Provider { gandi }

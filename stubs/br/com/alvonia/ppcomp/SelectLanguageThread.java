@@ -1,14 +1,13 @@
 // Stand-in for the device SDK's thread that applies the pinpad's language.
-package a.a.a.b;
+package br.com.alvonia.ppcomp;
 
-import br.com.alvonia.ppcomp.PPComp;
 import br.com.alvonia.ppcomp.enums.LANGUAGE;
 
-public class c_2 extends Thread {
+public class SelectLanguageThread extends Thread {
     private final PPComp comp;
     private final LANGUAGE language;
 
-    public c_2(PPComp comp, LANGUAGE language) {
+    public SelectLanguageThread(PPComp comp, LANGUAGE language) {
         this.comp = comp;
         this.language = language;
     }

@@ -1,13 +1,12 @@
 // Stand-in for the device SDK's thread that applies the PIN entry timeout.
-package a.a.a.b;
+package br.com.alvonia.ppcomp;
 
-import br.com.alvonia.ppcomp.PPComp;
 
-public class d_2 extends Thread {
+public class SetPinTimeoutThread extends Thread {
     private final PPComp comp;
     private final int tout;
 
-    public d_2(PPComp comp, int tout) {
+    public SetPinTimeoutThread(PPComp comp, int tout) {
         this.comp = comp;
         this.tout = tout;
     }

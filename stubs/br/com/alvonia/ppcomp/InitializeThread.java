@@ -1,13 +1,12 @@
 // Stand-in for the device SDK's pinpad initialisation thread: binds the GEDI service to PPComp.
-package a.a.a.b;
+package br.com.alvonia.ppcomp;
 
 import br.com.alvonia.gedi.GEDI;
-import br.com.alvonia.ppcomp.PPComp;
 
-public class b_2 extends Thread {
+public class InitializeThread extends Thread {
     private final PPComp comp;
 
-    public b_2(PPComp comp) {
+    public InitializeThread(PPComp comp) {
         this.comp = comp;
     }
 

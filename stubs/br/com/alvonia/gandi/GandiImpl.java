@@ -21,14 +21,14 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-public class b_2 implements IGandi {
+public class GandiImpl implements IGandi {
     private static final String VERSION = "1.0.0";
 
     private final List<ContentValues> apns = new ArrayList<>();
     private final Map<NAVIGATION_BUTTON, Boolean> navigationButtons = new EnumMap<>(NAVIGATION_BUTTON.class);
     private int screenBrightness = -1;
 
-    public b_2(Context context) {
+    public GandiImpl(Context context) {
         ApnRestore();
     }
 
