@@ -190,7 +190,7 @@ class ConfigPlatf @Inject constructor(
             pgwFlag = pgwFlag or 0x00000008
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            val cycleCount = batteryStatus.getIntExtra("android.os.extra.CYCLE_COUNT", -1)
+            val cycleCount = batteryStatus.getIntExtra(BatteryManager.EXTRA_CYCLE_COUNT, -1)
             if (cycleCount > 500) { // Limite para considerar a bateria "velha"
                 pgwFlag = pgwFlag or 0x00000010
             }

@@ -16,6 +16,8 @@ import br.com.talrezo.bibliotecapinpad.conversoresEntradaSaida.util.Utils;
 
 import java.util.Locale;
 
+import static br.com.alvonia.ppcomp.IPPCompConstants.*;
+
 public class ExtendedEncrypt {
 
     final String TAG = getClass().getSimpleName();
@@ -45,35 +47,35 @@ public class ExtendedEncrypt {
 
         if (data.isEmpty() ||
                 method.isEmpty() ||
-                keyIdx.isEmpty()) return 19;
+                keyIdx.isEmpty()) return PPCOMP_ERRMANDAT;
 
         if (method.startsWith("1")) {
             if (wkEnc.isEmpty())
-                return 19;
+                return PPCOMP_ERRMANDAT;
         }
 
         //Erros de formato do campo --- 11
         if (method.startsWith("1")) {
             if (wkEnc.getBytes().length != 32)
-                return 11;
+                return PPCOMP_INVPARM;
         }
 
         if (data.length() % 16 > 0)
-            return 11;
+            return PPCOMP_INVPARM;
 
         if (data.length() > 512)
-            return 11;
+            return PPCOMP_INVPARM;
 
         if (method.length() != 2)
-            return 11;
+            return PPCOMP_INVPARM;
 
         if (!keyIdx.matches("[0-9]{2}"))
-            return 11;
+            return PPCOMP_INVPARM;
 
         if (ivCbc.length() != 16)
-            return 11;
+            return PPCOMP_INVPARM;
 
-        return 0;
+        return PPCOMP_OK;
     }
 
     public String PP_EncryptBufferEx(String ebfData) throws PPCompException {
@@ -86,12 +88,12 @@ public class ExtendedEncrypt {
             dataSize = ebfData.substring(52, 55);
             data = ebfData.substring(55);
         } catch (Exception e) {
-            throw new PPCompException(40);//PP_EncryptBufferEx invalid parameters
+            throw new PPCompException(PPCOMP_INTERR);//PP_EncryptBufferEx invalid parameters
         }
 
         int response;
 
-        if ((response = checkInputErrors()) != 0)
+        if ((response = checkInputErrors()) != PPCOMP_OK)
             throw new PPCompException(response);//PP_EncryptBufferEx invalid parameters
 
         GEDI_KMS_e_EncMode encModeEff = GEDI_KMS_e_EncMode.ECB;
@@ -130,10 +132,10 @@ public class ExtendedEncrypt {
 
         try {
             if (!igedi.getKMS().KeyPresenceTest(keyTypeEff, key.eKeyPurpose, key.uiKeyIndex))
-                throw new PPCompException(42);
+                throw new PPCompException(PPCOMP_ERRPIN);
         } catch (GediException e) {
             e.printStackTrace();
-            throw new PPCompException(40);
+            throw new PPCompException(PPCOMP_INTERR);
         }
 
 
@@ -146,7 +148,7 @@ public class ExtendedEncrypt {
             output = Utils.bytesToHex(stData.abOutput);
         } catch (Exception e) {
             e.printStackTrace();
-            throw new PPCompException(40);
+            throw new PPCompException(PPCOMP_INTERR);
 
         }
 

@@ -68,16 +68,16 @@ public class PPComp implements IPPCompConstants {
             dspCallbacks = new DSPCallbacks();
             mPPComp.PP_SetDspCallbacks(dspCallbacks);
         } catch (Exception e) {
-            Log.d("PPComp", "Register Callback errror: " + e.toString());
+            Log.d(TAG, "Register Callback errror: " + e.toString());
         }
     }
 
     public String retOutmsg(int next) {
-        if (next == 2) {
+        if (next == PPCOMP_NOTIFY) {
             PinpadCallback.getInstance().notificacao(mMsgNotify, TipoNotificacao.DSP_LIVRE);
             return mMsgNotify;
         } else {
-            if (next == 0) {
+            if (next == PPCOMP_OK) {
                 return mPPOutput;
             }
         }
@@ -101,7 +101,7 @@ public class PPComp implements IPPCompConstants {
 
             mPPComp.PP_Open();
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
 
             next = ex.getErrorCode();
@@ -123,7 +123,7 @@ public class PPComp implements IPPCompConstants {
         }
 
         encerraTasks();
-        next = 0;
+        next = PPCOMP_OK;
 
         return next;
     }
@@ -133,7 +133,7 @@ public class PPComp implements IPPCompConstants {
 
         try {
             mPPComp.PP_Display(info);
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -147,7 +147,7 @@ public class PPComp implements IPPCompConstants {
 
         try {
             mPPComp.PP_DisplayEx(info);
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -160,20 +160,20 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPComp.PP_TableLoadInit(table);
         } catch (PPCompTabExpException ex) {
-            return 20;
+            return PPCOMP_TABEXP;
         } catch (PPCompException ex) {
             return ex.getErrorCode();
         }
 
         sendNoticacaoCargaTabelas(false);
-        return 0;
+        return PPCOMP_OK;
     }
 
     public int PP_TableLoadRec_POS(String function) {
         try {
             sendNoticacaoCargaTabelas(true);
             mPPComp.PP_TableLoadRec(function);
-            return 0;
+            return PPCOMP_OK;
         } catch (PPCompException ex) {
             return ex.getErrorCode();
         }
@@ -184,7 +184,7 @@ public class PPComp implements IPPCompConstants {
         int next;
         try {
             mPPComp.PP_ChangeParameter(code);
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -199,7 +199,7 @@ public class PPComp implements IPPCompConstants {
             Log.d(TAG, "Before PP_Abort");
             mPPComp.PP_Abort();
             Log.d(TAG, "After PP_Abort");
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
             Log.d(TAG, "PP_Abort error", ex);
@@ -213,7 +213,7 @@ public class PPComp implements IPPCompConstants {
 
         try {
             mPPComp.PP_ResumeGetCard();
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -228,7 +228,7 @@ public class PPComp implements IPPCompConstants {
             sendNoticacaoCargaTabelas(false);
 
             mPPComp.PP_TableLoadEnd();
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -242,7 +242,7 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPOutput = mPPComp.PP_EncryptBuffer(inmsg);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -256,7 +256,7 @@ public class PPComp implements IPPCompConstants {
         try {
             final ExtendedEncrypt extendedEncryptor = new ExtendedEncrypt(mContext);
             mPPOutput = extendedEncryptor.PP_EncryptBufferEx(inmsg);
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
 
             next = ex.getErrorCode();
@@ -270,7 +270,7 @@ public class PPComp implements IPPCompConstants {
 
         try {
             mPPOutput = mPPComp.PP_GetDUKPT(onlyKSN);
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -287,7 +287,7 @@ public class PPComp implements IPPCompConstants {
 
             mPPOutput = mPPComp.PP_GetInfo(vsname);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -301,7 +301,7 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPComp.PP_DefineWKPAN(panSuffix);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -315,7 +315,7 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPOutput = mPPComp.PP_GetTimeStamp(value);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -329,7 +329,7 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPOutput = mPPComp.PP_FinishChip(result, script);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -343,7 +343,7 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPComp.PP_StartGetKey();
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -360,7 +360,7 @@ public class PPComp implements IPPCompConstants {
 
             next = mPPComp.PP_GetKey();
         } catch (PPCompProcessingException ex) {
-            next = 1;
+            next = PPCOMP_PROCESSING;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -374,7 +374,7 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPComp.PP_StartCheckEvent(timeout);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -418,9 +418,9 @@ public class PPComp implements IPPCompConstants {
                     setCardInserted(false);
                     break;
             }
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompProcessingException ex) {
-            next = 1;
+            next = PPCOMP_PROCESSING;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -434,7 +434,7 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPComp.PP_StartChipDirect(inmsg);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -448,9 +448,9 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPOutput = mPPComp.PP_ChipDirect();
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompProcessingException ex) {
-            next = 1;
+            next = PPCOMP_PROCESSING;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -465,7 +465,7 @@ public class PPComp implements IPPCompConstants {
             //Execucao do comando
             mPPComp.PP_StartGetPIN(inmsg);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -479,12 +479,12 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPOutput = mPPComp.PP_GetPIN();
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompProcessingException ex) {
-            next = 1;
+            next = PPCOMP_PROCESSING;
         } catch (PPCompNotifyException ex) {
             mMsgNotify = ex.getMsgNotify();
-            next = 2;
+            next = PPCOMP_NOTIFY;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -497,7 +497,7 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPComp.PP_StartGenericCmd(inmsg);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -510,12 +510,12 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPOutput = mPPComp.PP_GenericCmd();
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompProcessingException ex) {
-            next = 1;
+            next = PPCOMP_PROCESSING;
         } catch (PPCompNotifyException ex) {
             mMsgNotify = ex.getMsgNotify();
-            next = 2;
+            next = PPCOMP_NOTIFY;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -531,7 +531,7 @@ public class PPComp implements IPPCompConstants {
 
             mPPComp.PP_StartGetCard(inmsg);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -550,13 +550,13 @@ public class PPComp implements IPPCompConstants {
             int iTypeCard = Integer.parseInt(typeCard);
             setTipoCartao(iTypeCard);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompProcessingException ex) {
-            next = 1;
+            next = PPCOMP_PROCESSING;
         } catch (PPCompNotifyException ex) {
 
             mMsgNotify = ex.getMsgNotify();
-            next = 2;
+            next = PPCOMP_NOTIFY;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -574,7 +574,7 @@ public class PPComp implements IPPCompConstants {
 
             mPPComp.PP_StartRemoveCard(inmsg);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -592,13 +592,13 @@ public class PPComp implements IPPCompConstants {
             dspCallbacks.setCardRemoved(false);
             mPPComp.PP_RemoveCard();
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompProcessingException ex) {
-            next = 1;
+            next = PPCOMP_PROCESSING;
         } catch (PPCompNotifyException ex) {
 
             mMsgNotify = ex.getMsgNotify();
-            next = 2;
+            next = PPCOMP_NOTIFY;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -614,7 +614,7 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPComp.PP_StartGoOnChip(amount, amountOther, option);
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -628,12 +628,12 @@ public class PPComp implements IPPCompConstants {
         try {
             mPPOutput = mPPComp.PP_GoOnChip();
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompProcessingException ex) {
-            next = 1;
+            next = PPCOMP_PROCESSING;
         } catch (PPCompNotifyException ex) {
             mMsgNotify = ex.getMsgNotify();
-            next = 2;
+            next = PPCOMP_NOTIFY;
         } catch (PPCompException ex) {
             next = ex.getErrorCode();
         }
@@ -660,7 +660,7 @@ public class PPComp implements IPPCompConstants {
         Log.d("LogPPComp", "PP_GetTerminalInfo_POS ");
 
 
-        int next = 0;
+        int next = PPCOMP_OK;
 
 
         try {
@@ -691,7 +691,7 @@ public class PPComp implements IPPCompConstants {
             mPPOutput = mResponse;
 
 
-            next = 0;
+            next = PPCOMP_OK;
         } catch (PPCompException ex) {
             ex.printStackTrace();
             next = ex.getErrorCode();

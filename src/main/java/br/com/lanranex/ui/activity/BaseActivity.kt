@@ -340,8 +340,8 @@ open class BaseActivity() : Hilt_BaseActivity() {
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         // Every key-up is rebroadcast locally as action "keyup" with extra "keycode", so fragments
         // can react to hardware keys.
-        Intent("keyup").apply {
-            putExtra("keycode", keyCode)
+        Intent(TestsManager.INTENT_ACTION_KEYUP).apply {
+            putExtra(TestsManager.INTENT_EXTRA_KEYCODE, keyCode)
             localBroadcastManager.sendBroadcast(this)
         }
         // Returns true for every key, marking each key-up as handled here.

@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
+import br.com.lanranex.BuildConfig
 import br.com.lanranex.R
 import br.com.lanranex.extensions.binding.viewBinding
 import br.com.lanranex.databinding.FragmentReceiptBinding
@@ -69,7 +70,7 @@ class ReceiptFragment : BaseFragment(R.layout.fragment_receipt), CaptureDialogRe
     private fun initializeView() {
         // Printing starts as soon as the view is built, before the buttons are wired.
         printerViewModel.printReceipt(argsReceipt.receipts)
-        flavorTerminal = "alvonia"
+        flavorTerminal = BuildConfig.FLAVOR_terminal
         validateType()
         binding.btnFinishTransaction.setOnClickListener {
             // Blocks repeated taps from calling home more than once.

@@ -45,7 +45,7 @@ public class AcessoDireto extends AcessoDiretoPinpad implements RespostaPinpad {
         PinpadCallback.getInstance().informaInterfaceUsuarioPinpad(interfaceUsuarioPinpad);
 
         ByteArrayOutputStream mstByteArray = new ByteArrayOutputStream();
-        mstByteArray.write(23);
+        mstByteArray.write(Protocolo.ETB);
         this.etb = mstByteArray.toByteArray();
 
         this.mRespostaPinpad = this;
@@ -74,16 +74,16 @@ public class AcessoDireto extends AcessoDiretoPinpad implements RespostaPinpad {
                 // The control byte goes in first so it always comes before the frame that
                 // respostaRecebida appends. Setting the flag before executaComando lets the EOT or
                 // ACK be read at once.
-                responseBuffer[responseLenght++] = 4; // EOT
+                responseBuffer[responseLenght++] = Protocolo.EOT;
                 setLock(true);
                 mSaidaPinpad.executaComando(comandoRecebido, mProtocolo);
             } else {
-                responseBuffer[responseLenght++] = 6; // ACK
+                responseBuffer[responseLenght++] = Protocolo.ACK;
                 setLock(true);
                 mSaidaPinpad.executaComando(comandoRecebido, mProtocolo);
             }
         } catch (Exception e) {
-            responseBuffer[responseLenght++] = 21; // NAK
+            responseBuffer[responseLenght++] = Protocolo.NAK;
             setLock(true);
         }
 

@@ -1,5 +1,6 @@
 package br.com.talrezo.ppcompandroid.task;
 
+import br.com.alvonia.ppcomp.IPPCompConstants;
 import br.com.talrezo.bibliotecapinpad.definicoes.CodigosRetorno;
 import br.com.talrezo.ppcompandroid.PPComp;
 import br.com.talrezo.ppcompandroid.acessodireto.RespostaPinpad;
@@ -31,14 +32,16 @@ public class StartGetTask {
         thread = new Thread(() -> {
             ppComp.setOutmsg(null);
             int ret = comando.inicia(input);
-            if (ret == 0) {
+            if (ret == IPPCompConstants.PPCOMP_OK) {
                 do {
                     ret = comando.consulta();
-                    if (ret == 2) ppComp.retOutmsg(2);
-                } while ((ret == 1 || ret == 2) && aguarda());
+                    if (ret == IPPCompConstants.PPCOMP_NOTIFY) ppComp.retOutmsg(IPPCompConstants.PPCOMP_NOTIFY);
+                } while ((ret == IPPCompConstants.PPCOMP_PROCESSING || ret == IPPCompConstants.PPCOMP_NOTIFY)
+                        && aguarda());
             }
             if (!cancelada) {
-                respostaPinpad.respostaRecebida(comando.getComando(), ret == 0 ? ppComp.retOutmsg(0) : null,
+                respostaPinpad.respostaRecebida(comando.getComando(),
+                        ret == IPPCompConstants.PPCOMP_OK ? ppComp.retOutmsg(IPPCompConstants.PPCOMP_OK) : null,
                         CodigosRetorno.obtem(ret));
             }
         });

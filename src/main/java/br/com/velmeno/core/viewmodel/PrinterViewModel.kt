@@ -41,7 +41,7 @@ class PrinterViewModel @Inject constructor(
     val printerStatus: LiveData<PrinterStatus> = _printerStatus
 
     val hasPrintFunction: Boolean
-        get() = termInfo.cliType != 30
+        get() = termInfo.cliType != TermInfo.CLI_TYPE_SEM_IMPRESSORA
 
     init {
         // postValue lets the print manager report status from any thread.

@@ -44,6 +44,8 @@ public class Generic {
                 break;
             default: ret = IPPCompConstants.PPCOMP_NOFUNC; break;
         }
-        respostaPinpad.respostaRecebida(comando, ret == 0 ? ppComp.retOutmsg(0) : null, CodigosRetorno.obtem(ret));
+        respostaPinpad.respostaRecebida(comando,
+                ret == IPPCompConstants.PPCOMP_OK ? ppComp.retOutmsg(IPPCompConstants.PPCOMP_OK) : null,
+                CodigosRetorno.obtem(ret));
     }
 }

@@ -44,7 +44,7 @@ class TestDeviceGlobalSettingsImpl @Inject constructor(
     /**
      * From API 26 the serial is not read. The localized not-applicable text is returned instead.
      */
-    override fun getSerial(): String = if (Build.VERSION.SDK_INT >= 26) context.getString(R.string.nao_aplicavel) else Build.SERIAL
+    override fun getSerial(): String = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) context.getString(R.string.nao_aplicavel) else Build.SERIAL
 
     override fun getModel(): String = gedi.get().info.ProductNameGet()
     override fun getBootVersion(): String = context.getString(R.string.nao_aplicavel)
