@@ -81,8 +81,8 @@ public class SaidaPinpad {
                     executaComandoGetInfoObsoleto();
                 } else {
                     // Converte ASCII para numerico
-                    int iduk = Character.getNumericValue((char) modelo);
-                    executaComandoGetInfoObsoleto(iduk);
+                    int indice = Character.getNumericValue((char) modelo);
+                    executaComandoGetInfoObsoleto(indice);
                 }
                 break;
             case GET_TERMINAL_INFO:
@@ -146,10 +146,10 @@ public class SaidaPinpad {
     }
 
     private void executaComandoGenericCMD(String input) {
-        GenericBlocante command1 = new GenericBlocante(ppComp, Comandos.GENERIC_CMD);
+        GenericBlocante comando = new GenericBlocante(ppComp, Comandos.GENERIC_CMD);
         gcTask = new StartGetTask(mCallbackRespostaPinpad, ppComp);
         gcTask.setInput(input);
-        gcTask.execute(command1);
+        gcTask.execute(comando);
     }
 
     private void executaComandoOpen() {
@@ -157,10 +157,10 @@ public class SaidaPinpad {
     }
 
     private void executaComandoGetPin(String input) {
-        GenericBlocante command1 = new GenericBlocante(ppComp, Comandos.GET_PIN);
+        GenericBlocante comando = new GenericBlocante(ppComp, Comandos.GET_PIN);
         gcTask = new StartGetTask(mCallbackRespostaPinpad, ppComp);
         gcTask.setInput(input);
-        gcTask.execute(command1);
+        gcTask.execute(comando);
     }
 
     private void executaComandoClose() {
@@ -193,9 +193,9 @@ public class SaidaPinpad {
         new Generic(ppComp, mCallbackRespostaPinpad, Comandos.GET_INFO).execute("00");
     }
 
-    private void executaComandoGetInfoObsoleto(int iduk) {
+    private void executaComandoGetInfoObsoleto(int indice) {
         // Zero-padded to two digits; a value of -1 gives "-1".
-        new Generic(ppComp, mCallbackRespostaPinpad, Comandos.GET_INFO).execute(String.format(new Locale("pt", "BR"), "%02d", iduk));
+        new Generic(ppComp, mCallbackRespostaPinpad, Comandos.GET_INFO).execute(String.format(new Locale("pt", "BR"), "%02d", indice));
     }
 
     private void executaComandoEncryptBuffer(String allBuffer) {
@@ -210,11 +210,11 @@ public class SaidaPinpad {
         new Generic(ppComp, mCallbackRespostaPinpad, Comandos.CHANGE_PARAMETER).execute(parameters);
     }
 
-    private void executaComandoRemoveCard(String timeCPF) {
-        GenericBlocante command1 = new GenericBlocante(ppComp, Comandos.REMOVE_CARD);
+    private void executaComandoRemoveCard(String mensagem) {
+        GenericBlocante comando = new GenericBlocante(ppComp, Comandos.REMOVE_CARD);
         gcTask = new StartGetTask(mCallbackRespostaPinpad, ppComp);
-        gcTask.setInput(timeCPF);
-        gcTask.execute(command1);
+        gcTask.setInput(mensagem);
+        gcTask.execute(comando);
     }
 
     private void executaComandoFinishChipProcess(String codigoFinishChip) {
@@ -226,14 +226,14 @@ public class SaidaPinpad {
     }
 
     private void executaComandoCheckEvent(String tempoEvento) {
-        GenericBlocante command1 = new GenericBlocante(ppComp, Comandos.CHECK_EVENT);
+        GenericBlocante comando = new GenericBlocante(ppComp, Comandos.CHECK_EVENT);
         gcTask = new StartGetTask(mCallbackRespostaPinpad, ppComp);
         gcTask.setInput(tempoEvento);
-        gcTask.execute(command1);
+        gcTask.execute(comando);
     }
 
     private void executaComandoGetCard(String tempoDemandaCartao) {
-        GenericBlocante command1 = new GenericBlocante(ppComp, Comandos.GET_CARD);
+        GenericBlocante comando = new GenericBlocante(ppComp, Comandos.GET_CARD);
         gcTask = new StartGetTask(mCallbackRespostaPinpad, ppComp);
         if (tempoDemandaCartao != null) {
             gcTask.setInput(tempoDemandaCartao);
@@ -241,14 +241,14 @@ public class SaidaPinpad {
             gcTask.setInput(null);
         }
 
-        gcTask.execute(command1);
+        gcTask.execute(comando);
     }
 
     private void executaComandoChipDirect(String comandoChipDirect) {
-        GenericBlocante command1 = new GenericBlocante(ppComp, Comandos.CHIP_DIRECT);
+        GenericBlocante comando = new GenericBlocante(ppComp, Comandos.CHIP_DIRECT);
         gcTask = new StartGetTask(mCallbackRespostaPinpad, ppComp);
         gcTask.setInput(comandoChipDirect);
-        gcTask.execute(command1);
+        gcTask.execute(comando);
     }
 
     private void executaComandoTableLoadInit(String comandoTableLoadInit) {
@@ -257,19 +257,19 @@ public class SaidaPinpad {
 
     private void executaComandoTableLoadRec(String comandoLenghtTableLoadRec) {
         // Quantidade de registros, seguida dos registros prefixados pelo tamanho
-        int len = Integer.parseInt(comandoLenghtTableLoadRec.substring(3, 5));
+        int quantidade = Integer.parseInt(comandoLenghtTableLoadRec.substring(3, 5));
         String s = comandoLenghtTableLoadRec.substring(5);
         List<String> registros = new ArrayList<>();
-        for (int x = 0; x < len; x++) {
+        for (int x = 0; x < quantidade; x++) {
             if (s.length() < 3) {
                 throw new IllegalArgumentException("Registro de tabela incompleto");
             }
-            int idatload = Integer.parseInt(s.substring(0, 3));
-            if (idatload < 0 || idatload > s.length()) {
+            int tamanhoRegistro = Integer.parseInt(s.substring(0, 3));
+            if (tamanhoRegistro < 0 || tamanhoRegistro > s.length()) {
                 throw new IllegalArgumentException("Tamanho de registro de tabela invalido");
             }
-            registros.add(s.substring(0, idatload));
-            s = s.substring(idatload);
+            registros.add(s.substring(0, tamanhoRegistro));
+            s = s.substring(tamanhoRegistro);
         }
         // Every record is parsed before any is sent, so malformed input throws without sending
         // anything. Each record is sent with "01" in front.
@@ -282,10 +282,10 @@ public class SaidaPinpad {
         new Generic(ppComp, mCallbackRespostaPinpad, Comandos.TABLE_LOAD_END).execute("");
     }
 
-    private void executaComandoGoOnChip(String timeOperation) {
-        GenericBlocante command1 = new GenericBlocante(ppComp, Comandos.GO_ON_CHIP);
+    private void executaComandoGoOnChip(String entrada) {
+        GenericBlocante comando = new GenericBlocante(ppComp, Comandos.GO_ON_CHIP);
         gcTask = new StartGetTask(mCallbackRespostaPinpad, ppComp);
-        gcTask.setInput(timeOperation);
-        gcTask.execute(command1);
+        gcTask.setInput(entrada);
+        gcTask.execute(comando);
     }
 }

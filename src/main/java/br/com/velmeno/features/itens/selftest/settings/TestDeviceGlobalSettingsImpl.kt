@@ -82,7 +82,7 @@ class TestDeviceGlobalSettingsImpl @Inject constructor(
     override fun getIMSI(): String {
         // This is returned when there is no active subscription, or when READ_PHONE_STATE is not
         // granted.
-        var simSerialNumber = context.getString(R.string.nao_aplicavel)
+        var imsi = context.getString(R.string.nao_aplicavel)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(context,
                 Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             val subscriptionManager =
@@ -93,15 +93,15 @@ class TestDeviceGlobalSettingsImpl @Inject constructor(
                 activeSubscriptionInfoList[0]?.let {
                     // The result is MCC and MNC run together. For example, "724" and "10" give
                     // "72410".
-                    simSerialNumber = it.mccString + it.mncString
+                    imsi = it.mccString + it.mncString
                 }
             }
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(context,
                 Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             val tMgr = context.applicationContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-            simSerialNumber = tMgr.subscriberId
+            imsi = tMgr.subscriberId
         }
-        return simSerialNumber
+        return imsi
     }
 
     override fun enableNavBar() {
