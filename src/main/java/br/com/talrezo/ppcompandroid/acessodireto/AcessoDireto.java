@@ -54,10 +54,9 @@ public class AcessoDireto extends AcessoDiretoPinpad implements RespostaPinpad {
     }
 
     @Override
-    public int enviaComando(byte[] byteBuffer, int i) {
+    public int enviaComando(byte[] byteBuffer, int tamanho) {
 
-        String logTeste = (String.format("enviaComando [%s] ", new String(byteBuffer)));
-        Log.d("AcessoDireto", logTeste);
+        Log.d("AcessoDireto", String.format("enviaComando [%s] ", new String(byteBuffer)));
         // Each command starts with a fresh 2048-byte buffer, so any reply not yet read by
         // recebeResposta is discarded. Clearing the flag first keeps a stale reply from being
         // returned.

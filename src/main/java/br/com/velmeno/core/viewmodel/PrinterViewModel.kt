@@ -94,8 +94,8 @@ class PrinterViewModel @Inject constructor(
         combinedBitmap.eraseColor(Color.WHITE)
 
         val canvas = Canvas(combinedBitmap)
-        canvas.drawBitmap(bitmap1, x.toFloat(), 0.toFloat(), null)
-        canvas.drawBitmap(bitmap2, 0.toFloat(), bitmap1.height.toFloat(), null)
+        canvas.drawBitmap(bitmap1, x.toFloat(), 0f, null)
+        canvas.drawBitmap(bitmap2, 0f, bitmap1.height.toFloat(), null)
 
         return combinedBitmap
     }
